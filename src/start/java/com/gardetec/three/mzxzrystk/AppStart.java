@@ -31,7 +31,7 @@ public class AppStart {
         PackageManager pm = app.getPackageManager();
 
         Intent launch = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        Activity launcher = Robolectric.buildActivity(activityClass(pm, launch), launch).setup().get();
+        Activity launcher = Robolectric.buildActivity(activityClass(launch.getComponent().getClassName()), launch).setup().get();
         System.out.println("launcher opened: " + launcher.getComponentName().getClassName());
 
         Intent start = new Intent().setClassName(app, "io.gardetec.uniplugin.view.MediaService");
@@ -55,14 +55,13 @@ public class AppStart {
                 .putExtra("_wxapi_baseresp_errcode", 0);
         ActivityInfo callbackInfo = pm.resolveActivity(callback, 0).activityInfo;
         Activity callbackActivity =
-                Robolectric.buildActivity(activityClass(pm, callback), callback).setup().get();
+                Robolectric.buildActivity(activityClass(callbackInfo.name), callback).setup().get();
         System.out.println("WeChat callback: " + callbackInfo.name + " exported " + callbackInfo.exported
                 + ", took extras " + callbackActivity.getIntent().getExtras()
                 + ", finished " + callbackActivity.isFinishing());
     }
 
-    private static Class<? extends Activity> activityClass(PackageManager pm, Intent intent)
-            throws ClassNotFoundException {
-        return Class.forName(pm.resolveActivity(intent, 0).activityInfo.name).asSubclass(Activity.class);
+    private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return Class.forName(name).asSubclass(Activity.class);
     }
 }
