@@ -50,7 +50,7 @@ public class MediaService extends Service {
             if (Build.VERSION.SDK_INT >= 31) {
                 clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_ONE_SHOT);
+                clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Notification notification =
                     new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)

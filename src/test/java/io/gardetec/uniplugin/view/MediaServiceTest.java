@@ -10,12 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import uni.ujigu.io.uniplugin_module.R;
 
@@ -44,5 +46,15 @@ public class MediaServiceTest {
         ResolveInfo target = context.getPackageManager().resolveActivity(tap, 0);
         assertEquals("io.dcloud.PandoraEntry", target.activityInfo.name);
         assertEquals(Intent.ACTION_MAIN, tap.getAction());
+    }
+
+    @Test
+    public void notificationTapStaysUsableAfterFirstTapBelowApi31() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        MediaService service = Robolectric.buildService(MediaService.class).create().get();
+
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        notification.contentIntent.send();
+        notification.contentIntent.send();
     }
 }
