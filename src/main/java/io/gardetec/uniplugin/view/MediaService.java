@@ -34,7 +34,7 @@ public class MediaService extends Service {
     public void startNotification() {
         // NotificationChannel exists only from API 26; on older versions this service never enters
         // the foreground.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Tapping the notification brings the app's entry activity to the front
             Intent clickIntent = new Intent();
             // The target activity is named by a string, so renaming it breaks the tap action
@@ -47,7 +47,7 @@ public class MediaService extends Service {
             PendingIntent clickPendingIntent;
             // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
             // required on those versions.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 clickPendingIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
